@@ -11,8 +11,8 @@ public final class Peers
 {
 	private Peers () {}
 
-	/** The one activation that this peer asked for. */
-	public static TypeManager.Activation activation (Object peer)
+	/** The peer asked for exactly one activation, of this type, signature and arguments. */
+	public static void assertActivated (Object peer, String typeName, String signature, Object... arguments)
 	{
 		TypeManager.Activation found = null;
 		int count = 0;
@@ -24,15 +24,9 @@ public final class Peers
 				}
 		}
 		assertEquals ("activations of " + peer.getClass ().getName (), 1, count);
-		return found;
-	}
-
-	public static void assertActivated (Object peer, String typeName, String signature, Object... arguments)
-	{
-		TypeManager.Activation a = activation (peer);
-		assertEquals (typeName, a.typeName);
-		assertEquals (signature, a.signature);
-		assertEquals (java.util.Arrays.asList (arguments), java.util.Arrays.asList (a.arguments));
+		assertEquals (typeName, found.typeName);
+		assertEquals (signature, found.signature);
+		assertEquals (java.util.Arrays.asList (arguments), java.util.Arrays.asList (found.arguments));
 	}
 
 	/** No runtime binds the natives here, so reaching the managed half shows as this error. */
